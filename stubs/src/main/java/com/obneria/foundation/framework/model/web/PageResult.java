@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the maker's framework, which is not served anywhere: only the members that this
+ * project calls.
+ */
+package com.obneria.foundation.framework.model.web;
+
+/**
+ * One page of results.
+ */
+public class PageResult<T> {
+}
