@@ -1,11 +1,11 @@
 package com.obneria.broker.client;
 
 import com.obneria.broker.client.base.BaseClient;
-import com.obneria.broker.vo.CancelContractParam;
+import com.obneria.broker.customer.input.CancelContractParam;
 import com.obneria.broker.vo.CustomerContract;
 import com.obneria.broker.vo.CustomerContractApplyRequest;
 import com.obneria.broker.vo.CustomerContractPO;
-import com.obneria.broker.vo.CustomerContractStateVO;
+import com.obneria.broker.customer.result.CustomerContractStateVO;
 import com.obneria.broker.vo.CustomerContractUpdateVO;
 import com.obneria.foundation.framework.model.web.Result;
 

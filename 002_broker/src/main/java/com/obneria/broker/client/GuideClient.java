@@ -4,8 +4,8 @@ import com.fasterxml.jackson.jaxrs.json.JacksonJaxbJsonProvider;
 import com.obneria.broker.vo.GuideBuyView;
 import com.obneria.broker.vo.GuideHouseVO;
 import com.obneria.broker.vo.GuideLatestVO;
-import com.obneria.broker.vo.GuideSaleHouseView;
-import com.obneria.broker.vo.GuideUserVO;
+import com.obneria.broker.customer.result.GuideSaleHouseView;
+import com.obneria.broker.customer.result.GuideUserVO;
 import com.obneria.foundation.framework.model.web.Result;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import com.obneria.broker.vo.CommunityVO;
 import com.obneria.broker.vo.HouseNewVO;
 import com.obneria.broker.vo.HouseRecommendVO;
 import com.obneria.broker.vo.HouseSecondhandVO;
-import com.obneria.broker.vo.HouseVO;
+import com.obneria.broker.customer.result.HouseVO;
 import com.obneria.foundation.framework.model.web.Result;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.obneria.broker.vo;
 
+import com.obneria.broker.customer.result.GuideBuyHouseView;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package com.obneria.broker.vo;
 
+import com.obneria.broker.httpinvoker.httpentity.input.LatLngPoint;
+
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;

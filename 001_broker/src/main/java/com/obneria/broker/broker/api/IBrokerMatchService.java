@@ -1,7 +1,7 @@
 package com.obneria.broker.broker.api;
 
 import com.obneria.broker.broker.input.MatchBrokerForBuyIntendedAreaParam;
-import com.obneria.broker.broker.input.MatchBrokerForRentParam;
+import com.obneria.broker.vo.MatchBrokerForRentParam;
 import com.obneria.foundation.framework.model.exception.BizException;
 import com.obneria.foundation.framework.model.web.Result;
 

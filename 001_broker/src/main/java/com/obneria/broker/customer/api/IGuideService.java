@@ -4,7 +4,7 @@ import com.obneria.broker.customer.input.ChangeGuideStatusParam;
 import com.obneria.broker.customer.input.GuideAddBuyVO;
 import com.obneria.broker.customer.input.GuideAddSaleVO;
 import com.obneria.broker.customer.result.GuideBuyHouseView;
-import com.obneria.broker.customer.result.GuideHouseVO;
+import com.obneria.broker.vo.GuideHouseVO;
 import com.obneria.broker.customer.result.GuideLatestVO;
 import com.obneria.broker.customer.result.GuideSaleHouseView;
 import com.obneria.broker.customer.result.GuideUserVO;

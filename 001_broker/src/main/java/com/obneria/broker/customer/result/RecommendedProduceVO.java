@@ -1,6 +1,6 @@
 package com.obneria.broker.customer.result;
 
-import com.obneria.broker.httpinvoker.httpentity.broker.QRCode;
+import com.obneria.broker.service.common.dto.QRCode;
 
 import io.swagger.annotations.ApiModelProperty;
 

@@ -2,7 +2,7 @@ package com.obneria.broker.order.api;
 
 import com.obneria.broker.customer.result.OrderHouseSecondhandVO;
 import com.obneria.broker.customer.result.OrderNewVO;
-import com.obneria.broker.customer.result.OrderVO;
+import com.obneria.broker.vo.OrderVO;
 import com.obneria.foundation.framework.model.exception.BizException;
 import com.obneria.foundation.framework.model.web.Result;
 

@@ -1,6 +1,6 @@
 package com.obneria.broker.httpinvoker.httpentity.customer;
 
-import com.obneria.broker.httpinvoker.httpentity.broker.QRCode;
+import com.obneria.broker.service.common.dto.QRCode;
 import com.obneria.foundation.httphelper.core.annotation.DotNetEntity;
 
 /**

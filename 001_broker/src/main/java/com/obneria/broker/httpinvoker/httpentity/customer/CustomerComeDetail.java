@@ -1,7 +1,7 @@
 package com.obneria.broker.httpinvoker.httpentity.customer;
 
 import com.obneria.broker.httpinvoker.httpentity.broker.LastPush;
-import com.obneria.broker.httpinvoker.httpentity.broker.QRCode;
+import com.obneria.broker.service.common.dto.QRCode;
 import com.obneria.broker.httpinvoker.httpentity.broker.Valid;
 import com.obneria.foundation.httphelper.core.annotation.DotNetEntity;
 

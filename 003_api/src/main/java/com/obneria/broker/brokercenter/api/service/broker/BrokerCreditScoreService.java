@@ -1,9 +1,9 @@
 package com.obneria.broker.brokercenter.api.service.broker;
 
-import com.obneria.broker.brokercenter.api.model.PageResult;
+import com.obneria.foundation.framework.model.web.PageResult;
 import com.obneria.broker.brokercenter.api.model.dto.broker.BrokerCreditDetailInfoDTO;
 import com.obneria.broker.brokercenter.api.model.dto.broker.BrokerCreditInfoDTO;
-import com.obneria.broker.brokercenter.api.model.dto.broker.CityDTO;
+import com.obneria.broker.brokercenter.api.model.dto.preference.CityDTO;
 import com.obneria.broker.brokercenter.api.model.param.broker.BrokerCreditListParam;
 import com.obneria.foundation.framework.model.biz.User;
 import com.obneria.foundation.framework.model.exception.BizException;

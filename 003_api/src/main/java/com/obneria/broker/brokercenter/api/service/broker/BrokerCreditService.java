@@ -1,7 +1,7 @@
 package com.obneria.broker.brokercenter.api.service.broker;
 
 import com.obneria.broker.brokercenter.api.model.dto.broker.BrokerCreditUpvoteDTO;
-import com.obneria.broker.brokercenter.api.model.dto.broker.CityDTO;
+import com.obneria.broker.brokercenter.api.model.dto.preference.CityDTO;
 import com.obneria.broker.brokercenter.api.model.dto.broker.CreditScoreEachAspectDTO;
 import com.obneria.broker.brokercenter.api.model.dto.broker.RealNameListDetailInfoDTO;
 import com.obneria.broker.brokercenter.api.model.dto.broker.RealNameListInfoDTO;

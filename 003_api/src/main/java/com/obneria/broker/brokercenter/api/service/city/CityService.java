@@ -1,6 +1,6 @@
 package com.obneria.broker.brokercenter.api.service.city;
 
-import com.obneria.broker.brokercenter.api.model.dto.city.CityDTO;
+import com.obneria.broker.brokercenter.api.model.dto.preference.CityDTO;
 import com.obneria.foundation.framework.model.biz.User;
 
 import java.math.BigDecimal;

@@ -2,7 +2,7 @@ package com.obneria.broker.service.search.api.service;
 
 import com.obneria.broker.service.building.api.model.dto.BuildingBasicDTO;
 import com.obneria.broker.service.search.api.dto.BuildingSearchComplementDTO;
-import com.obneria.broker.service.search.api.dto.HotBuildingDTO;
+import com.obneria.broker.service.operation.api.model.dto.BrokerLandingPage.HotBuildingDTO;
 import com.obneria.broker.service.search.api.param.BuildingSearchParam;
 import com.obneria.foundation.framework.model.exception.BizException;
 import com.obneria.foundation.framework.model.exception.SystemException;

@@ -1,5 +1,7 @@
 package com.obneria.broker.service.building.api.model.dto;
 
+import com.obneria.broker.brokercenter.api.model.dto.preference.RegionDTO;
+
 import io.swagger.annotations.ApiModelProperty;
 
 import java.io.Serializable;

@@ -1,5 +1,8 @@
 package com.obneria.broker.service.match.api.model.dto;
 
+import com.obneria.broker.brokercenter.api.model.dto.preference.BusinessCategoryDTO;
+import com.obneria.broker.brokercenter.api.model.dto.preference.BusinessPropertyDTO;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.obneria.broker.service.operation.api.model.dto;
 
+import com.obneria.broker.brokercenter.api.model.dto.preference.CityDTO;
+
 import java.io.Serializable;
 import java.util.List;
 

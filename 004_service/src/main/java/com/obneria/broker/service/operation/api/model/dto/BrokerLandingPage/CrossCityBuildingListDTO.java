@@ -1,6 +1,6 @@
 package com.obneria.broker.service.operation.api.model.dto.BrokerLandingPage;
 
-import com.obneria.broker.service.operation.api.model.dto.CityDTO;
+import com.obneria.broker.brokercenter.api.model.dto.preference.CityDTO;
 
 import io.swagger.annotations.ApiModelProperty;
 

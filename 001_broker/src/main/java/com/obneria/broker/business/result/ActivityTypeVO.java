@@ -1,0 +1,4 @@
+package com.obneria.broker.business.result;
+
+public class ActivityTypeVO {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.customer.entity;
+
+public class SentHouseKey {
+}

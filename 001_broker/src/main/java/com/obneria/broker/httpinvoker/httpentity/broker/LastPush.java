@@ -1,0 +1,4 @@
+package com.obneria.broker.httpinvoker.httpentity.broker;
+
+public class LastPush {
+}

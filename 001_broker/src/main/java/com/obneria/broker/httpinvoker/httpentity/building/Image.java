@@ -1,0 +1,4 @@
+package com.obneria.broker.httpinvoker.httpentity.building;
+
+public class Image {
+}

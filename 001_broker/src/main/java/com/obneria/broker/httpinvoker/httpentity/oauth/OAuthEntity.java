@@ -1,0 +1,4 @@
+package com.obneria.broker.httpinvoker.httpentity.oauth;
+
+public class OAuthEntity {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.vo;
+
+public class KberOrderView {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.brokercenter.api.common;
+
+public class BaseParam {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.brokercenter.api.model.dto.broker;
+
+public class RealNameListInfoDTO {
+}

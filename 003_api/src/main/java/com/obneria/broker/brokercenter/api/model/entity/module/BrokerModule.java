@@ -1,0 +1,4 @@
+package com.obneria.broker.brokercenter.api.model.entity.module;
+
+public class BrokerModule {
+}

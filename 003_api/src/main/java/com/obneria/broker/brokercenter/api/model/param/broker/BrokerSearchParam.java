@@ -1,0 +1,4 @@
+package com.obneria.broker.brokercenter.api.model.param.broker;
+
+public class BrokerSearchParam {
+}

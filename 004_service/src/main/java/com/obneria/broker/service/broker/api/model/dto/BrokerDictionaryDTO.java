@@ -1,0 +1,4 @@
+package com.obneria.broker.service.broker.api.model.dto;
+
+public class BrokerDictionaryDTO {
+}

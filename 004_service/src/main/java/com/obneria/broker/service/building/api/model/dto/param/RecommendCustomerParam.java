@@ -1,0 +1,4 @@
+package com.obneria.broker.service.building.api.model.dto.param;
+
+public class RecommendCustomerParam {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.common.dto;
+
+public class StaticNoteDTO {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.coop.api.model.dto;
+
+public class ComplaintDTO {
+}

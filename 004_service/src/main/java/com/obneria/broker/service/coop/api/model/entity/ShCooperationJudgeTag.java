@@ -1,0 +1,4 @@
+package com.obneria.broker.service.coop.api.model.entity;
+
+public class ShCooperationJudgeTag {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.cooperation.api.model.dto;
+
+public class CommissionPlanDTO {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.cooperation.api.model.entity;
+
+public class CooperationRelation {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.customer.api.model.dto.customer;
+
+public class BatchImportBrokerCustomerResultDTO {
+}

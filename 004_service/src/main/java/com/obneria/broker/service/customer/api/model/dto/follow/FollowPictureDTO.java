@@ -1,0 +1,4 @@
+package com.obneria.broker.service.customer.api.model.dto.follow;
+
+public class FollowPictureDTO {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.customer.api.model.entity;
+
+public class BrokerCustomerPhone {
+}

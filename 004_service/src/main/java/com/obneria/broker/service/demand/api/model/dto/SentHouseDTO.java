@@ -1,0 +1,4 @@
+package com.obneria.broker.service.demand.api.model.dto;
+
+public class SentHouseDTO {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.demand.api.model.entity;
+
+public class CustomerPurchaseDemand {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.file.api.dto;
+
+public class FileEntityDTO {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.house.api.dto;
+
+public class HouseDTO {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.match.api.model.dto;
+
+public class ProjectMatchResultDTO {
+}

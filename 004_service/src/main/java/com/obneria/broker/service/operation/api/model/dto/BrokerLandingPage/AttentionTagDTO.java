@@ -1,0 +1,4 @@
+package com.obneria.broker.service.operation.api.model.dto.BrokerLandingPage;
+
+public class AttentionTagDTO {
+}

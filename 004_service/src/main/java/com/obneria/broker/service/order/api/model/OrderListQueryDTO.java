@@ -1,0 +1,4 @@
+package com.obneria.broker.service.order.api.model;
+
+public class OrderListQueryDTO {
+}

@@ -1,0 +1,4 @@
+package com.obneria.broker.service.search.api.param;
+
+public class BuildingSearchParam {
+}

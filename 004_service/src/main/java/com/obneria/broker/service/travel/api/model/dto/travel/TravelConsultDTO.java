@@ -1,0 +1,4 @@
+package com.obneria.broker.service.travel.api.model.dto.travel;
+
+public class TravelConsultDTO {
+}

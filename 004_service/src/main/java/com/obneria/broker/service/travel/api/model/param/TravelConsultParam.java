@@ -1,0 +1,4 @@
+package com.obneria.broker.service.travel.api.model.param;
+
+public class TravelConsultParam {
+}
