@@ -8,12 +8,12 @@ import org.apache.commons.lang3.StringUtils;
 public enum EffectFlagEnum {
 
 	//0 失效        1 有效
-	EFFECTIVE(0, "失效"),
+	EFFECTIVE(1, "有效"),
 	
 	/**
 	 * Lookups go by the code and label pairs declared here, not by the constant names.
 	 */
-	INVALID(1,"有效");
+	INVALID(0,"失效");
 	
 	private Integer value;
 	private String chinese;
@@ -47,7 +47,7 @@ public enum EffectFlagEnum {
 	}
 	
 	/**
-	 * Code 0 resolves to EFFECTIVE and code 1 to INVALID. Null or any other code returns null.
+	 * Code 1 resolves to EFFECTIVE and code 0 to INVALID. Null or any other code returns null.
 	 */
 	public static EffectFlagEnum getInstance(Integer value){
 		if(value != null){

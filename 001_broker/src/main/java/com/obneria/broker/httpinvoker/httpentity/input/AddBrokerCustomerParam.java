@@ -67,8 +67,7 @@ public class AddBrokerCustomerParam {
 	 * */
 	public enum CustomerTypeEnum{
 		/**
-		 * Codes are not contiguous and not in declaration order: SENCONDRENT uses 13, not the 3x
-		 * range of the other second-hand entries. Look up by code, never by ordinal.
+		 * Codes are not contiguous. Look up by code, never by ordinal.
 		 */
 		NEWHOUSE("一手房",10),
 		SFD("首付贷",20),
@@ -77,7 +76,7 @@ public class AddBrokerCustomerParam {
 		SENCONDBUY("二手房求购",30),
 		SENCONDASKRENT("二手房求租",31),
 		SENCONDSELL("二手房出售",32),
-		SENCONDRENT("二手房出租",13),
+		SENCONDRENT("二手房出租",33),
 		CLIENT("C端客户",40);
 		private Integer value;
 		private String name;

@@ -17,7 +17,7 @@ public enum ShCooperationOperationReasonType {
      * 合作取消原因
      */
     COOP_CANCEL_4_CUSTOMER_CANCEL(601, "客户改变想法", ShCooperationOperationType.COOP_CANCEL),
-    COOP_CANCEL_4_WRONG_SELECT(6102,"手抖了，找错人", ShCooperationOperationType.COOP_CANCEL),
+    COOP_CANCEL_4_WRONG_SELECT(602,"手抖了，找错人", ShCooperationOperationType.COOP_CANCEL),
     COOP_CANCEL_4_COMMISSION_CHANGE(603,"佣金发生变化", ShCooperationOperationType.COOP_CANCEL),
     COOP_CANCEL_4_BETTER_HOUSE_CHOICE(604, "TA有更好的房源", ShCooperationOperationType.COOP_CANCEL),
 
@@ -131,7 +131,7 @@ public enum ShCooperationOperationReasonType {
                             list = new ArrayList<>();
                             operationType2ReasonTypeListMap.put(value.getOperationType(), list);
                         }
-                        // Lists keep declaration order, so COOP_CANCEL gets 601, 6102, 603, 604
+                        // Lists keep declaration order, so COOP_CANCEL gets 601, 602, 603, 604
                         // and DEAL_REQUEST_DENY gets 401 to 404.
                         list.add(value);
                     }

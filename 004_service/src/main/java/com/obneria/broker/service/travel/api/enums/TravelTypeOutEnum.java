@@ -5,8 +5,8 @@ package com.obneria.broker.service.travel.api.enums;
  */
 public enum TravelTypeOutEnum {
 
-	LV_YOU_DI_CHAN("HAI_WAI_DI_CHAN","旅游地产"),
-	HAI_WAI_DI_CHAN("LV_YOU_DI_CHAN","海外地产")
+	LV_YOU_DI_CHAN("LV_YOU_DI_CHAN","旅游地产"),
+	HAI_WAI_DI_CHAN("HAI_WAI_DI_CHAN","海外地产")
 	;
 	
 	private String code;

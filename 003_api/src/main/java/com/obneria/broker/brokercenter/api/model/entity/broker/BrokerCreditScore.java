@@ -149,11 +149,7 @@ public class BrokerCreditScore {
         FAV_BUILD_RECENT(64,null,true),
         FOLLOWER_COUNT(65,null, true),
         ACT_DAY_COUNT(66,null, true),
-        /**
-         * NEW_TRAN is listed as a child here as well as under TRAN, so totals that walk the tree
-         * can count it twice.
-         */
-        ACT(60,Arrays.asList(FOLLOW_EACH,NEW_TRAN,CLUB_ACT_RECENT),false),
+        ACT(60,Arrays.asList(FOLLOW_EACH,CLUB_ACT,CLUB_ACT_RECENT),false),
 
         COOP_POS_COMMENT(81,null, true),
         COOP_NEG_COMMENT(82,null, true),
