@@ -7,7 +7,7 @@ import com.obneria.broker.service.building.api.util.RecommendPhoneNumValidation;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -20,6 +20,10 @@ import org.junit.jupiter.params.provider.ValueSource;
  */
 class PhoneValidationTest {
 
+    private static void assertFound(String code, String region, String mainNum, String... codeRegionMainFull) {
+        assertEquals(Arrays.asList(code, region, mainNum, code + " " + mainNum), Arrays.asList(codeRegionMainFull));
+    }
+
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
             "+86 13812345678 | 86  | MainLand  | 13812345678",
@@ -30,10 +34,7 @@ class PhoneValidationTest {
             "65 81234567     | 65  | Singapore | 81234567"})
     void strictValidationKnowsEachRegion(String phone, String code, String region, String mainNum) {
         PhoneInfo info = PhoneNumValidation.validPhone(phone);
-        assertEquals(region, info.getName());
-        assertEquals(code, info.getCode());
-        assertEquals(mainNum, info.getMainNum());
-        assertEquals(code + " " + mainNum, info.getFullNum());
+        assertFound(code, region, mainNum, info.getCode(), info.getName(), info.getMainNum(), info.getFullNum());
     }
 
     @ParameterizedTest
@@ -46,10 +47,7 @@ class PhoneValidationTest {
             "+6581234567     | 65  | Singapore | 81234567"})
     void easyValidationTakesMaskedNumbers(String phone, String code, String region, String mainNum) {
         PhoneInfo info = EasyPhoneNumValidation.validPhone(phone);
-        assertEquals(region, info.getName());
-        assertEquals(code, info.getCode());
-        assertEquals(mainNum, info.getMainNum());
-        assertEquals(code + " " + mainNum, info.getFullNum());
+        assertFound(code, region, mainNum, info.getCode(), info.getName(), info.getMainNum(), info.getFullNum());
     }
 
     @ParameterizedTest
@@ -62,10 +60,7 @@ class PhoneValidationTest {
             "65 8123****     | 65  | Singapore | 8123****"})
     void recommendValidationKnowsEachRegion(String phone, String code, String region, String mainNum) {
         com.obneria.broker.service.building.api.util.PhoneInfo info = RecommendPhoneNumValidation.validPhone(phone);
-        assertEquals(region, info.getName());
-        assertEquals(code, info.getCode());
-        assertEquals(mainNum, info.getMainNum());
-        assertEquals(code + " " + mainNum, info.getFullNum());
+        assertFound(code, region, mainNum, info.getCode(), info.getName(), info.getMainNum(), info.getFullNum());
     }
 
     @ParameterizedTest
