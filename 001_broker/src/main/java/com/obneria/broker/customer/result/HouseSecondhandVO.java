@@ -91,7 +91,7 @@ public class HouseSecondhandVO {
      * auto-boxed back into it.
      */
     public int getTotalFloor() {
-        return totalFloor;
+        return totalFloor == null ? 0 : totalFloor;
     }
 
     public void setTotalFloor(int totalFloor) {
@@ -111,7 +111,7 @@ public class HouseSecondhandVO {
     }
 
     public int getHouseAge() {
-        return houseAge;
+        return houseAge == null ? 0 : houseAge;
     }
 
     public void setHouseAge(int houseAge) {
@@ -159,7 +159,7 @@ public class HouseSecondhandVO {
     }
 
     public int getHouseCategory() {
-        return houseCategory;
+        return houseCategory == null ? 0 : houseCategory;
     }
 
     public void setHouseCategory(int houseCategory) {
@@ -167,7 +167,7 @@ public class HouseSecondhandVO {
     }
 
     public int getIsLike() {
-        return isLike;
+        return isLike == null ? 0 : isLike;
     }
 
     public void setIsLike(int isLike) {
@@ -187,7 +187,7 @@ public class HouseSecondhandVO {
     }
 
     public double getHouseLongitude() {
-        return houseLongitude;
+        return houseLongitude == null ? 0 : houseLongitude;
     }
 
     public void setHouseLongitude(double houseLongitude) {
@@ -203,7 +203,7 @@ public class HouseSecondhandVO {
     }
 
     public int getHouseFloor() {
-        return houseFloor;
+        return houseFloor == null ? 0 : houseFloor;
     }
 
     public void setHouseFloor(int houseFloor) {
@@ -235,7 +235,7 @@ public class HouseSecondhandVO {
     }
 
     public int getHouseOwnerSex() {
-        return houseOwnerSex;
+        return houseOwnerSex == null ? 0 : houseOwnerSex;
     }
 
     public void setHouseOwnerSex(int houseOwnerSex) {
@@ -251,7 +251,7 @@ public class HouseSecondhandVO {
     }
 
     public int getIsPrivilege() {
-        return isPrivilege;
+        return isPrivilege == null ? 0 : isPrivilege;
     }
 
     public void setIsPrivilege(int isPrivilege) {
