@@ -314,20 +314,22 @@ class ClientsTest {
     }
 
     @Test
-    void clientThatClosedItselfServesNoSecondCall() {
+    void oneClientServesRepeatedCalls() {
         answer("\"120\"");
         BrokerClient brokers = broker();
         assertEquals("120", brokers.matchBrokerNearBy(7L, 30.5, 120.25, 1, 2).getData());
-        assertNull(brokers.deleteMatch(7L));
-        assertFalse(brokers.judgeBrokerIsExistFromMongodb(9L));
-        assertEquals(1000, brokers.getDismissedBrokers4C(7L).getCode());
-        assertThrows(IllegalStateException.class, () -> brokers.matchBrokerForRent(new MatchBrokerForRentParam()));
+        assertEquals("120", brokers.deleteMatch(7L).getData());
+        assertEquals("120", brokers.matchBrokerForRent(new MatchBrokerForRentParam()).getData());
+        server.reply("true");
+        assertTrue(brokers.judgeBrokerIsExistFromMongodb(9L));
+        answer("[]");
+        assertEquals(0, brokers.getDismissedBrokers4C(7L).getCode());
 
         server.reply("{\"total\":0,\"orders\":[]}");
         KberOrderClient orders = new KberOrderClient(server.ip(), server.port());
         assertEquals(0, orders.getAllOrdersByIdsResult(new GetAllOrdersByIdsRequest()).getTotal());
         assertNull(orders.addKberOrder("ak", new KberOrder()));
-        assertEquals(2, server.count());
+        assertEquals(6, server.count());
 
         answer("{\"userId\":7,\"brokerId\":9,\"state\":1}");
         ContractClient contracts = new ContractClient(server.ip() + ":" + server.port());

@@ -23,9 +23,8 @@ import javax.ws.rs.core.Response;
 public class BrokerClient {
 
     /**
-     * Every call below closes this client in its finally block, so after the first request
-     * returns, any later request on the same BrokerClient fails. The failure is caught and turned
-     * into null, false or an error Result, depending on the method.
+     * Every call below that has a finally block closes this client there and replaces it with a
+     * new one, so a later request on the same BrokerClient uses a fresh client.
      */
     private Client client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
     private String ip;
@@ -63,9 +62,9 @@ public class BrokerClient {
         } catch (Exception e) {
             e.printStackTrace();
         }finally {
-            // Closing the shared client here means each BrokerClient instance supports a single
-            // request.
+            // The shared client is closed and replaced here, so the next request gets a fresh one.
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -94,6 +93,7 @@ public class BrokerClient {
             e.printStackTrace();
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -127,6 +127,7 @@ public class BrokerClient {
             e.printStackTrace();
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -175,6 +176,7 @@ public class BrokerClient {
         } catch (Exception e) {
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -225,6 +227,7 @@ public class BrokerClient {
             e.printStackTrace();
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -255,6 +258,7 @@ public class BrokerClient {
             e.printStackTrace();
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -283,6 +287,7 @@ public class BrokerClient {
             e.printStackTrace();
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -311,6 +316,7 @@ public class BrokerClient {
             e.printStackTrace();
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -340,6 +346,7 @@ public class BrokerClient {
         } catch (Exception e) {
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -367,6 +374,7 @@ public class BrokerClient {
         } catch (Exception e) {
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -393,6 +401,7 @@ public class BrokerClient {
         } catch (Exception e) {
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -425,6 +434,7 @@ public class BrokerClient {
         } catch (Exception e) {
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -439,8 +449,7 @@ public class BrokerClient {
                 .append("BrokerService/apibroker/v4/broker/")
                 .append("judgeBroker").append("/").append(brokerId)
                 .toString();
-        // Starts as false, so any failure, including a closed client, reports the broker as not
-        // existing.
+        // Starts as false, so any failure reports the broker as not existing.
         Boolean result = false;
         try {
             Invocation.Builder builder = client
@@ -454,6 +463,7 @@ public class BrokerClient {
         } catch (Exception e) {
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
@@ -489,6 +499,7 @@ public class BrokerClient {
             result = Result.createUnknowFail(1000, "获取用户[" + userId + "]的解聘经纪人列表失败!");
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }
