@@ -17,9 +17,8 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 /**
- * Each public method builds its own URL, sends one request and then closes the shared client in
- * finally. After the first call the client is closed, so an instance serves one request only;
- * later calls fail inside the try and return null.
+ * Each public method builds its own URL, sends one request and then closes that request's
+ * response in finally. The shared client stays open, so an instance can serve many requests.
  */
 public class DemandClient {
 	Client client=ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
@@ -45,19 +44,19 @@ public class DemandClient {
 		String param="demandDetailList";
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/demand/"+param+"/"+userId;
 		Result<List<DemandVO>> result = null;
+		Response resp = null;
 		try {
 			Invocation.Builder builder = client.target(url)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
-			Response resp=builder.get();
+			resp=builder.get();
 			// A non-JSON or error body that cannot be read as Result also lands in the catch, so
 			// null covers transport and parse failures alike.
 			result = resp.readEntity(new GenericType<Result<List<DemandVO>>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			// Closing here ends the client for every later method on this instance, not just this
-			// one.
-			client.close();
+			// Only this call's response is closed; the client stays open for later calls.
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
@@ -70,15 +69,16 @@ public class DemandClient {
 		String param="demandBuyDetail";
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/demand/"+param+"/"+demandId;
 		Result<DemandHouseBuyVO> result = null;
+		Response resp = null;
 		try {
 			Invocation.Builder builder = client.target(url)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
-			Response resp=builder.get();
+			resp=builder.get();
 			result = resp.readEntity(new GenericType<Result<DemandHouseBuyVO>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			client.close();
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
@@ -92,15 +92,16 @@ public class DemandClient {
 		String param="demandSellDetail";
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/demand/"+param+"/"+demandId;
 		Result<DemandHouseSellVO> result = null;
+		Response resp = null;
 		try {
 			Invocation.Builder builder = client.target(url)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
-			Response resp=builder.get();
+			resp=builder.get();
 			result = resp.readEntity(new GenericType<Result<DemandHouseSellVO>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			client.close();
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
@@ -117,17 +118,18 @@ public class DemandClient {
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/demand/"+param+"/"+demandId+"/"+demandType;
 		Result<Boolean> result = null;
 		String str = "";
+		Response resp = null;
 		try {
 			Invocation.Builder builder = client.target(url)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
 			// The server receives a POST with an empty JSON string as the body; all input travels
 			// in the path.
-			Response resp=builder.post(Entity.json(str));
+			resp=builder.post(Entity.json(str));
 			result = resp.readEntity(new GenericType<Result<Boolean>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			client.close();
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
@@ -140,15 +142,16 @@ public class DemandClient {
 		String param="matchedDemandDetails";
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/demand/"+param+"?userId="+userId;
 		Result<List<DemandVO>> result = null;
+		Response resp = null;
 		try {
 			Invocation.Builder builder = client.target(url)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
-			Response resp=builder.get();
+			resp=builder.get();
 			result = resp.readEntity(new GenericType<Result<List<DemandVO>>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			client.close();
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
