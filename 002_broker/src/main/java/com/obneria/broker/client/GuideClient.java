@@ -18,9 +18,9 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 /**
- * Every method sends one request and closes the client in finally, so only the first call on an
- * instance can reach the server. Any later call hits the closed client, is caught, and returns
- * null. The url field is rewritten by each call.
+ * Every method sends one request and closes its response in finally; the client stays open for
+ * later calls on the instance. A failed call is caught and returns null. The url field is
+ * rewritten by each call.
  */
 public class GuideClient {
 	private Client client=ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
@@ -43,16 +43,17 @@ public class GuideClient {
 		// ".../v4/guide/guideBuyList/12".
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/guide/"+param+"/"+demandId;
 		Result<List<GuideHouseVO>> result = null;
+		Response resp=null;
 		try {
 			Invocation.Builder builder = client.target(url)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
-			Response resp=builder.get();
+			resp=builder.get();
 			result = resp.readEntity(new GenericType<Result<List<GuideHouseVO>>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			// Closing here ends the client for every method on this instance.
-			client.close();
+			// Closing here releases only this call's response; the client stays open.
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
@@ -64,15 +65,16 @@ public class GuideClient {
 		String param="guideSaleList";
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/guide/"+param+"/"+demandId;
 		Result<List<GuideUserVO>> result = null;
+		Response resp=null;
 		try {
 			Invocation.Builder builder = client.target(url)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
-			Response resp=builder.get();
+			resp=builder.get();
 			result = resp.readEntity(new GenericType<Result<List<GuideUserVO>>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			client.close();
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
@@ -85,16 +87,17 @@ public class GuideClient {
 		// The url field stores the URL without the id; the id is added only in the target below.
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/guide/"+param;
 		Result<List<GuideBuyView>> result = null;
+		Response resp=null;
 		try {
 			// A null demandId is appended as the text "null".
 			Invocation.Builder builder = client.target(url+"/"+demandId)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
-			Response resp=builder.get();
+			resp=builder.get();
 			result = resp.readEntity(new GenericType<Result<List<GuideBuyView>>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			client.close();
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
@@ -106,15 +109,16 @@ public class GuideClient {
 		String param="saleGuideList";
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/guide/"+param;
 		Result<List<GuideSaleHouseView>> result = null;
+		Response resp=null;
 		try {
 			Invocation.Builder builder = client.target(url+"/"+demandId)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
-			Response resp=builder.get();
+			resp=builder.get();
 			result = resp.readEntity(new GenericType<Result<List<GuideSaleHouseView>>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			client.close();
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
@@ -124,15 +128,16 @@ public class GuideClient {
 		// The user id goes in the query string; a null Long is sent as "userId=null".
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/guide/"+param+"?userId="+userId;
 		Result<List<GuideHouseVO>> result = null;
+		Response resp=null;
 		try {
 			Invocation.Builder builder = client.target(url)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
-			Response resp=builder.get();
+			resp=builder.get();
 			result = resp.readEntity(new GenericType<Result<List<GuideHouseVO>>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			client.close();
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
@@ -142,15 +147,16 @@ public class GuideClient {
 		// The broker id is a query parameter, e.g. 9 gives "?brokerId=9".
 		url = "http://"+ip+":"+port+"/"+"BrokerService/apibroker/v4/guide/"+param+"?brokerId="+brokerId;
 		Result<GuideLatestVO> result = null;
+		Response resp=null;
 		try {
 			Invocation.Builder builder = client.target(url)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
-			Response resp=builder.get();
+			resp=builder.get();
 			result = resp.readEntity(new GenericType<Result<GuideLatestVO>>(){});
 		} catch (Exception e) {
 			// on failure the caller gets null
 		}finally {
-			client.close();
+			if (resp != null) resp.close();
 		}
 		return result;
 	}
