@@ -257,6 +257,8 @@ class ClientsTest {
         answer("[{\"communityId\":6,\"communityName\":\"Lakeside\"}]");
         assertEquals("Lakeside", new HouseClient(server.ip(), server.port()).getBuildingNamesFuzzy("hz", "Lake").getData().get(0).getCommunityName());
         assertSent("GET " + V4 + "house/buildingNamesFuzzy/hz/Lake");
+        new HouseClient(server.ip(), server.port()).getBuildingNamesFuzzy("hz", "3#Lake");
+        assertSent("GET " + V4 + "house/buildingNamesFuzzy/hz/3%23Lake");
     }
 
     @Test

@@ -163,8 +163,7 @@ public class HouseClient {
 
 	
 	/**
-	 * cityName and name are joined into the path as given, with no encoding here. A value the
-	 * client cannot turn into a valid URI fails in the try and yields null.
+	 * cityName and name are each encoded as a single path segment.
 	 */
 	public Result<List<CommunityVO>> getBuildingNamesFuzzy(String cityName,String name){
 		
@@ -173,7 +172,9 @@ public class HouseClient {
 		Result<List<CommunityVO>> result = null;
 		try {
 			// A null cityName or name is appended as the text "null".
-			Invocation.Builder builder = client.target(url+"/"+cityName+"/"+name)
+			Invocation.Builder builder = client.target(url).path("{cityName}/{name}")
+					.resolveTemplate("cityName", String.valueOf(cityName), true)
+					.resolveTemplate("name", String.valueOf(name), true)
 					.request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
 			Response resp=builder.get();
 			result = resp.readEntity(new GenericType<Result<List<CommunityVO>>>(){});
