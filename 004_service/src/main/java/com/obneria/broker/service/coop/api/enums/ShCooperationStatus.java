@@ -89,7 +89,7 @@ public enum ShCooperationStatus {
     /**
      * 缓存的数据
      */
-    private static Map<Integer, ShCooperationStatus> value2ObjectMap = null;
+    private static volatile Map<Integer, ShCooperationStatus> value2ObjectMap = null;
 
     /**
      * 根据状态值获取状态对象
@@ -100,10 +100,11 @@ public enum ShCooperationStatus {
         if (value2ObjectMap == null) {
             synchronized (ShCooperationStatus.class) {
                 if (value2ObjectMap == null) {
-                    value2ObjectMap = new HashMap<>();
+                    Map<Integer, ShCooperationStatus> map = new HashMap<>();
                     for (ShCooperationStatus value : ShCooperationStatus.values()) {
-                        value2ObjectMap.put(value.getStatus(), value);
+                        map.put(value.getStatus(), value);
                     }
+                    value2ObjectMap = map;
                 }
             }
         }
