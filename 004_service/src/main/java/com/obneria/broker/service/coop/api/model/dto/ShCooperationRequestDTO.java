@@ -9,8 +9,7 @@ import java.util.Date;
  */
 public class ShCooperationRequestDTO implements Serializable {
     /**
-     * Serialization of this field fails at runtime, since the nested type does not implement
-     * Serializable; this holds whenever the field is non-null.
+     * Serialized along with the request, since the nested type implements Serializable.
      */
     private ShCooperationInfoDTO cooperationInfo;
 
@@ -18,7 +17,7 @@ public class ShCooperationRequestDTO implements Serializable {
      * Static nested class, so it needs no outer instance and can be built on its own before being
      * set on the request.
      */
-    public static class ShCooperationInfoDTO{
+    public static class ShCooperationInfoDTO implements Serializable {
 
 
         // 合作ID
@@ -74,10 +73,10 @@ public class ShCooperationRequestDTO implements Serializable {
     }
 
     /**
-     * Also not Serializable, so a non-null cooperationBrokerInfo makes serialization of the
-     * enclosing request fail just as cooperationInfo does.
+     * Also Serializable, so a non-null cooperationBrokerInfo is serialized with the
+     * enclosing request just as cooperationInfo is.
      */
-    public static class ShCooperationBrokerInfoDTO{
+    public static class ShCooperationBrokerInfoDTO implements Serializable {
         // 经纪人侧
         private Integer cooperationSideType;
         // 经纪人ID
