@@ -20,7 +20,7 @@ public class EasyPhoneNumValidation {
          * asterisks is treated as mainland.
          */
         MAINLAND(
-                Pattern.compile("^\\+?(86)?(\\s|-)?([0-9,*]{11})$"), "+86", "MainLand"),
+                Pattern.compile("^(\\+?86)?(\\s|-)?([0-9,*]{11})$"), "+86", "MainLand"),
         /**
          * Unlike PhoneNumValidation, the code 852 is required here, so a bare 8-character number
          * matches no region.
