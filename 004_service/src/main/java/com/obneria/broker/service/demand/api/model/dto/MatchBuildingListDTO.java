@@ -151,12 +151,11 @@ public class MatchBuildingListDTO implements Serializable {
     }
 
     /**
-     * Unboxes the Float field, so this throws NullPointerException while displayScore is unset;
-     * callers must set a score before serializing or reading it. The getter returns primitive
-     * float while the setter takes Float.
+     * Unboxes the Float field and returns 0 while displayScore is unset. The getter returns
+     * primitive float while the setter takes Float.
      */
     public float getDisplayScore() {
-        return displayScore;
+        return displayScore == null ? 0f : displayScore;
     }
 
     public void setDisplayScore(Float displayScore) {
