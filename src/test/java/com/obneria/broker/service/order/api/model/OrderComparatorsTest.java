@@ -51,7 +51,7 @@ class OrderComparatorsTest {
         CustomerOrderDTO empty = customer(2);
         CustomerOrderDTO some = customer(3, order(30, 3000));
         assertEquals(-1, comparator.compare(none, some));
-        assertEquals(-1, comparator.compare(some, empty));
+        assertEquals(1, comparator.compare(some, empty));
         assertEquals(0, comparator.compare(some, customer(4, order(40, 3000))));
     }
 

@@ -15,14 +15,12 @@ public class CustomerTimeComparator implements Comparator<CustomerOrderDTO> {
     @Override
     public int compare(CustomerOrderDTO o1, CustomerOrderDTO o2) {
         List<BrokerOrderDTO> orderDTOs1 = o1.getOrderDTOList();
-        // Returns -1 whenever either list is null or empty, even when both are, so the ordering is
-        // not symmetric for such customers.
-        if (null == orderDTOs1 || orderDTOs1.size() == 0) {
-            return -1;
-        }
+        // Customers with a null or empty order list sort before all others and are equal to each other.
         List<BrokerOrderDTO> orderDTOs2 = o2.getOrderDTOList();
-        if (null == orderDTOs2 || orderDTOs2.size() == 0) {
-            return -1;
+        boolean empty1 = null == orderDTOs1 || orderDTOs1.size() == 0;
+        boolean empty2 = null == orderDTOs2 || orderDTOs2.size() == 0;
+        if (empty1 || empty2) {
+            return empty1 ? (empty2 ? 0 : -1) : 1;
         }
         // Throws NullPointerException if either first order has a null updateTime.
         Date updateTime1 = orderDTOs1.get(0).getUpdateTime();
