@@ -327,11 +327,25 @@ class ClientsTest {
         answer("[]");
         assertEquals(0, brokers.getDismissedBrokers4C(7L).getCode());
 
+        BussinessClient bussiness = new BussinessClient(server.ip(), server.port());
+        DemandClient demands = new DemandClient(server.ip(), server.port());
+        GuideClient guides = new GuideClient(server.ip(), server.port());
+        HouseClient houses = new HouseClient(server.ip(), server.port());
+        OrderClient orderList = new OrderClient(server.ip(), server.port());
+        for (int call = 0; call < 2; call++) {
+            assertEquals(0, bussiness.getBussinessList(7L).getCode());
+            assertEquals(0, demands.getDemandList(7L).getCode());
+            assertEquals(0, guides.guideBuyList(5L).getCode());
+            assertEquals(0, houses.houseDetailList(5L).getCode());
+            assertEquals(0, orderList.historyBuyOrders(7L).getCode());
+        }
+
         server.reply("{\"total\":0,\"orders\":[]}");
         KberOrderClient orders = new KberOrderClient(server.ip(), server.port());
         assertEquals(0, orders.getAllOrdersByIdsResult(new GetAllOrdersByIdsRequest()).getTotal());
-        assertNull(orders.addKberOrder("ak", new KberOrder()));
-        assertEquals(6, server.count());
+        answer("{\"userId\":7}");
+        assertEquals(Long.valueOf(7), orders.addKberOrder("ak", new KberOrder()).getData().getUserId());
+        assertEquals(17, server.count());
 
         answer("{\"userId\":7,\"brokerId\":9,\"state\":1}");
         ContractClient contracts = new ContractClient(server.ip() + ":" + server.port());

@@ -16,7 +16,7 @@ import javax.ws.rs.core.Response;
 public class BussinessClient {
 
     /**
-     * Closed after the first getBussinessList call, so each instance handles a single request.
+     * Closed and replaced after each getBussinessList call, so an instance serves repeated calls.
      */
     private Client client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
     private String ip;
@@ -59,6 +59,7 @@ public class BussinessClient {
         } catch (Exception e) {
         }finally {
             client.close();
+            client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
         }
         return result;
     }

@@ -18,9 +18,9 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 /**
- * Each method makes one request and closes the shared client in finally. After the first call the
- * instance can no longer send, and every later call returns null. Failures never throw to the
- * caller: connection, status and parse errors all yield null.
+ * Each method makes one request, then closes the shared client in finally and replaces it with a
+ * new one for the next call. Failures never throw to the caller: connection, status and parse
+ * errors all yield null.
  */
 public class HouseClient {
 	private Client client=ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
@@ -52,6 +52,7 @@ public class HouseClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -73,6 +74,7 @@ public class HouseClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -92,6 +94,7 @@ public class HouseClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -115,6 +118,7 @@ public class HouseClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -137,6 +141,7 @@ public class HouseClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -157,6 +162,7 @@ public class HouseClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -182,6 +188,7 @@ public class HouseClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -203,6 +210,7 @@ public class HouseClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -225,6 +233,7 @@ public class HouseClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}

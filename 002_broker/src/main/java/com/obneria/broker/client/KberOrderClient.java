@@ -15,8 +15,8 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 /**
- * Each method sends one request and closes the client in finally, so an instance serves one call.
- * A later call on the same instance returns null.
+ * Each method sends one request, then closes the client in finally and replaces it with a new
+ * one, so an instance serves repeated calls.
  */
 public class KberOrderClient {
 	private Client client=ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
@@ -49,6 +49,7 @@ public class KberOrderClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -73,6 +74,7 @@ public class KberOrderClient {
 			// on failure the caller gets null
 		}finally {
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}

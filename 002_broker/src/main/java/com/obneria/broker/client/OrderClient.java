@@ -54,9 +54,10 @@ public class OrderClient {
 			// callers must null-check.
 			return result;
 		} finally{
-			// The shared client is closed after every call, so an instance serves only one
-			// request.
+			// The shared client is closed and replaced after every call, so an instance serves
+			// repeated calls.
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		
 		return result;
@@ -79,6 +80,7 @@ public class OrderClient {
 			return result;
 		} finally{
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -99,6 +101,7 @@ public class OrderClient {
 			return result;
 		} finally{
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -115,6 +118,7 @@ public class OrderClient {
 			return result;
 		} finally{
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
@@ -130,6 +134,7 @@ public class OrderClient {
 			return result;
 		} finally{
 			client.close();
+			client = ClientBuilder.newClient().register(JacksonJaxbJsonProvider.class);
 		}
 		return result;
 	}
