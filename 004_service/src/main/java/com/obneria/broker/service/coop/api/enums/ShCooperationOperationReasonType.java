@@ -79,12 +79,12 @@ public enum ShCooperationOperationReasonType {
     /**
      * 缓存
      */
-    private static Map<Integer, ShCooperationOperationReasonType> value2ObjectMap = null;
+    private static volatile Map<Integer, ShCooperationOperationReasonType> value2ObjectMap = null;
     /**
      * Both caches are built lazily on first use and never rebuilt, so their keys reflect the type
      * values at build time; a later setType does not re-key them.
      */
-    private static Map<ShCooperationOperationType, List<ShCooperationOperationReasonType>>
+    private static volatile Map<ShCooperationOperationType, List<ShCooperationOperationReasonType>>
             operationType2ReasonTypeListMap = null;
 
 
@@ -97,12 +97,13 @@ public enum ShCooperationOperationReasonType {
         if (value2ObjectMap == null) {
             synchronized (ShCooperationOperationReasonType.class) {
                 if (value2ObjectMap == null) {
-                    value2ObjectMap = new HashMap<>();
+                    Map<Integer, ShCooperationOperationReasonType> map = new HashMap<>();
                     for (ShCooperationOperationReasonType value : ShCooperationOperationReasonType.values()) {
                         // Type codes must be unique; a duplicate would make the later constant
                         // replace the earlier one in the map.
-                        value2ObjectMap.put(value.getType(), value);
+                        map.put(value.getType(), value);
                     }
+                    value2ObjectMap = map;
                 }
             }
         }
@@ -123,18 +124,18 @@ public enum ShCooperationOperationReasonType {
         if (operationType2ReasonTypeListMap == null) {
             synchronized (ShCooperationOperationReasonType.class) {
                 if (operationType2ReasonTypeListMap == null) {
-                    operationType2ReasonTypeListMap = new HashMap<>();
+                    Map<ShCooperationOperationType, List<ShCooperationOperationReasonType>> map = new HashMap<>();
                     for (ShCooperationOperationReasonType value : ShCooperationOperationReasonType.values()) {
-                        List<ShCooperationOperationReasonType> list = operationType2ReasonTypeListMap
-                                .get(value.getOperationType());
+                        List<ShCooperationOperationReasonType> list = map.get(value.getOperationType());
                         if (list == null) {
                             list = new ArrayList<>();
-                            operationType2ReasonTypeListMap.put(value.getOperationType(), list);
+                            map.put(value.getOperationType(), list);
                         }
                         // Lists keep declaration order, so COOP_CANCEL gets 601, 602, 603, 604
                         // and DEAL_REQUEST_DENY gets 401 to 404.
                         list.add(value);
                     }
+                    operationType2ReasonTypeListMap = map;
                 }
             }
         }

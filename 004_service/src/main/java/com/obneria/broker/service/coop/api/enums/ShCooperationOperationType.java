@@ -164,8 +164,8 @@ public enum ShCooperationOperationType {
     /**
      * 缓存的数据
      */
-    private static Map<Integer, Set<Integer>> targetStatus2OperationTypeMap = null;
-    private static Map<Integer, ShCooperationOperationType> value2ObjectMap = null;
+    private static volatile Map<Integer, Set<Integer>> targetStatus2OperationTypeMap = null;
+    private static volatile Map<Integer, ShCooperationOperationType> value2ObjectMap = null;
 
     /**
      * 根据目标状态获取可操作的操作类型
@@ -176,17 +176,18 @@ public enum ShCooperationOperationType {
         if (targetStatus2OperationTypeMap == null) {
             synchronized (ShCooperationOperationType.class) {
                 if (targetStatus2OperationTypeMap == null) {
-                    targetStatus2OperationTypeMap = new HashMap<>();
+                    Map<Integer, Set<Integer>> map = new HashMap<>();
                     for (ShCooperationOperationType operationType : ShCooperationOperationType.values()) {
                         for (Integer status : operationType.getTargetStatusSet()) {
-                            Set<Integer> types = targetStatus2OperationTypeMap.get(status);
+                            Set<Integer> types = map.get(status);
                             if (types == null) {
                                 types = new HashSet<>();
-                                targetStatus2OperationTypeMap.put(status, types);
+                                map.put(status, types);
                             }
                             types.add(operationType.getType());
                         }
                     }
+                    targetStatus2OperationTypeMap = map;
                 }
             }
         }
@@ -203,10 +204,11 @@ public enum ShCooperationOperationType {
         if (value2ObjectMap == null) {
             synchronized (ShCooperationOperationType.class) {
                 if (value2ObjectMap == null) {
-                    value2ObjectMap = new HashMap<>();
+                    Map<Integer, ShCooperationOperationType> map = new HashMap<>();
                     for (ShCooperationOperationType value : ShCooperationOperationType.values()) {
-                        value2ObjectMap.put(value.getType(), value);
+                        map.put(value.getType(), value);
                     }
+                    value2ObjectMap = map;
                 }
             }
         }
