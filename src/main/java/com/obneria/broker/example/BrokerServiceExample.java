@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Matches a broker for a user near a point, reads the matched broker and lists the user's demands
- * through the client SDK. Each client serves one call, so each call takes a new one.
+ * through the client SDK.
  *
  * Usage: BrokerServiceExample host port [userId]
  */
@@ -21,10 +21,11 @@ public class BrokerServiceExample {
         String port = args[1];
         long userId = args.length > 2 ? Long.parseLong(args[2]) : 7L;
 
-        Result<String> match = new BrokerClient(host, port).matchBrokerNearBy(userId, 30.25, 120.15, 1, 1);
+        BrokerClient brokers = new BrokerClient(host, port);
+        Result<String> match = brokers.matchBrokerNearBy(userId, 30.25, 120.15, 1, 1);
         System.out.println("match: " + (match == null ? null : match.getData()));
 
-        Result<BrokerVO> matched = new BrokerClient(host, port).getMatchedBroker(userId);
+        Result<BrokerVO> matched = brokers.getMatchedBroker(userId);
         if (matched != null && matched.getData() != null) {
             BrokerVO broker = matched.getData();
             System.out.println("matched broker: " + broker.getBrokerId() + " " + broker.getBrokerName()
