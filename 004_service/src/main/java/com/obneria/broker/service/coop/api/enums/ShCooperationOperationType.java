@@ -172,7 +172,7 @@ public enum ShCooperationOperationType {
      */
     public static Set<Integer> getEnabledOperationTypes(Integer targetStatus) {
         // Inverts every targetStatusSet into status to operation codes. For example, 110 maps to
-        // {600, 310, 400}? No: 110 maps to {600, 310}, and 420 maps to {600, 310, 400}.
+        // {600, 310}, and 420 maps to {600, 310, 400}.
         if (targetStatus2OperationTypeMap == null) {
             synchronized (ShCooperationOperationType.class) {
                 if (targetStatus2OperationTypeMap == null) {
