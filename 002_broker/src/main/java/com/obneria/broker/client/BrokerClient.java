@@ -149,7 +149,7 @@ public class BrokerClient {
                 .request(MediaType.APPLICATION_JSON_TYPE)
                 .accept(MediaType.APPLICATION_JSON_TYPE);
         Response response = builder.post(Entity.json(matchBrokerForBuyIntendedAreaParam));
-        Result<String> result = (Result<String>) response.readEntity(
+        Result<String> result = response.readEntity(
                 new GenericType<Result<String>>() {
                 });
         return result;
@@ -196,7 +196,7 @@ public class BrokerClient {
                 .request(MediaType.APPLICATION_JSON_TYPE)
                 .accept(MediaType.APPLICATION_JSON_TYPE);
         Response response = builder.post(Entity.json(matchBrokerForRentParam));
-        Result<String> result = (Result<String>) response.readEntity(
+        Result<String> result = response.readEntity(
                 new GenericType<Result<String>>() {
                 });
         return result;

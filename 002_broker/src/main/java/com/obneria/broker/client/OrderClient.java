@@ -44,11 +44,11 @@ public class OrderClient {
 		url = "http://" + ip + ":" + port + "/" + OrderServiceUrl.APIURL + OrderServiceUrl.ORDERDETAILLIST + "/" + userId + "/" + demandId + "/" + demandType;
 		Result<List<OrderVO>> result = null;
 		try{
-			Invocation.Builder builder = (Invocation.Builder)client.target(url).request(new MediaType[]{ MediaType.APPLICATION_JSON_TYPE }).accept(new MediaType[]{ MediaType.APPLICATION_JSON_TYPE });
+			Invocation.Builder builder = client.target(url).request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
 			Response resp = builder.get();
 			// The anonymous GenericType subclass keeps the nested generic type at runtime so the
 			// list elements decode as OrderVO.
-			result = resp.<Result<List<OrderVO>>>readEntity(new GenericType<Result<List<OrderVO>>>(){});
+			result = resp.readEntity(new GenericType<Result<List<OrderVO>>>(){});
 		} catch(Exception e){
 			// Any failure, including a non-JSON body, yields null rather than an exception, so
 			// callers must null-check.
@@ -73,9 +73,9 @@ public class OrderClient {
 		Result<OrderNewVO> result = null;
 		try{
 			// orderNo is appended as is, without URL encoding.
-			Invocation.Builder builder = (Invocation.Builder)client.target(url + "/" + orderNo + "/" + demandId).request(new MediaType[]{ MediaType.APPLICATION_JSON_TYPE }).accept(new MediaType[]{ MediaType.APPLICATION_JSON_TYPE });
+			Invocation.Builder builder = client.target(url + "/" + orderNo + "/" + demandId).request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
 			Response resp = builder.get();
-			result = resp.<Result<OrderNewVO>>readEntity(new GenericType<Result<OrderNewVO>>(){});
+			result = resp.readEntity(new GenericType<Result<OrderNewVO>>(){});
 		} catch(Exception e){
 			return result;
 		} finally{
@@ -94,9 +94,9 @@ public class OrderClient {
 		url = "http://" + ip + ":" + port + "/" + OrderServiceUrl.APIURL + OrderServiceUrl.ORDERSECONDDETAIL;
 		Result<OrderSecondhandVO> result = null;
 		try{
-			Invocation.Builder builder = (Invocation.Builder)client.target(url + "/" + orderNo + "/" + demandId + "/" + demandType).request(new MediaType[]{ MediaType.APPLICATION_JSON_TYPE }).accept(new MediaType[]{ MediaType.APPLICATION_JSON_TYPE });
+			Invocation.Builder builder = client.target(url + "/" + orderNo + "/" + demandId + "/" + demandType).request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
 			Response resp = builder.get();
-			result = resp.<Result<OrderSecondhandVO>>readEntity(new GenericType<Result<OrderSecondhandVO>>(){});
+			result = resp.readEntity(new GenericType<Result<OrderSecondhandVO>>(){});
 		} catch(Exception e){
 			return result;
 		} finally{
@@ -111,9 +111,9 @@ public class OrderClient {
 		url = "http://" + ip + ":" + port + "/" + OrderServiceUrl.APIURL + OrderServiceUrl.HISTORYBUYORDERS + "?userId=" + userId;
 		Result<List<OrderVO>> result = null;
 		try{
-			Invocation.Builder builder = (Invocation.Builder)client.target(url).request(new MediaType[]{ MediaType.APPLICATION_JSON_TYPE }).accept(new MediaType[]{ MediaType.APPLICATION_JSON_TYPE });
+			Invocation.Builder builder = client.target(url).request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
 			Response resp = builder.get();
-			result = resp.<Result<List<OrderVO>>>readEntity(new GenericType<Result<List<OrderVO>>>(){});
+			result = resp.readEntity(new GenericType<Result<List<OrderVO>>>(){});
 		} catch(Exception e){
 			return result;
 		} finally{
@@ -127,9 +127,9 @@ public class OrderClient {
 		url = "http://" + ip + ":" + port + "/" + OrderServiceUrl.APIURL + OrderServiceUrl.HISTORYSALEORDERS + "?userId=" + userId;
 		Result<List<OrderVO>> result = null;
 		try{
-			Invocation.Builder builder = (Invocation.Builder)client.target(url).request(new MediaType[]{ MediaType.APPLICATION_JSON_TYPE }).accept(new MediaType[]{ MediaType.APPLICATION_JSON_TYPE });
+			Invocation.Builder builder = client.target(url).request(MediaType.APPLICATION_JSON_TYPE).accept(MediaType.APPLICATION_JSON_TYPE);
 			Response resp = builder.get();
-			result = resp.<Result<List<OrderVO>>>readEntity(new GenericType<Result<List<OrderVO>>>(){});
+			result = resp.readEntity(new GenericType<Result<List<OrderVO>>>(){});
 		} catch(Exception e){
 			return result;
 		} finally{
