@@ -1,7 +1,6 @@
 package com.obneria.broker.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -309,7 +308,7 @@ class ClientsTest {
         assertEquals(1000, fail.getCode());
         assertEquals("获取用户[7]的解聘经纪人列表失败!", fail.getMsg());
         assertNull(new BrokerClient("127.0.0.1", port).matchBrokerNearBy(7L, 30.5, 120.25, 1, 2));
-        assertFalse(new BrokerClient("127.0.0.1", port).judgeBrokerIsExistFromMongodb(9L));
+        assertNull(new BrokerClient("127.0.0.1", port).judgeBrokerIsExistFromMongodb(9L));
         assertThrows(ProcessingException.class, () -> new BrokerClient("127.0.0.1", port).matchBrokerForRent(new MatchBrokerForRentParam()));
         assertNull(new DemandClient("127.0.0.1", port).getDemandList(7L));
         assertThrows(ProcessingException.class, () -> new ContractClient("127.0.0.1:" + port).getState(7L, 9L));

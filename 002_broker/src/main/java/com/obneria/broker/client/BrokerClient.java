@@ -449,8 +449,8 @@ public class BrokerClient {
                 .append("BrokerService/apibroker/v4/broker/")
                 .append("judgeBroker").append("/").append(brokerId)
                 .toString();
-        // Starts as false, so any failure reports the broker as not existing.
-        Boolean result = false;
+        // Starts as null, so a failure is not mistaken for a broker that does not exist.
+        Boolean result = null;
         try {
             Invocation.Builder builder = client
                     .target(url)
